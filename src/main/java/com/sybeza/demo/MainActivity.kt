@@ -1,0 +1,18 @@
+package com.sybeza.demo
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+class MainActivity : ReactActivity() {
+	/**
+	 * Must equal the name the JavaScript side registers with AppRegistry, or startup fails.
+	 */
+	override fun getMainComponentName(): String = "ed"
+	/**
+	 * Fabric follows the build's new-architecture flag.
+	 */
+	override fun createReactActivityDelegate(): ReactActivityDelegate =
+		DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
+}
